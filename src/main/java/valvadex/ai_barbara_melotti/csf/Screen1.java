@@ -34,7 +34,6 @@ import gnu.mapping.Location;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
-import gnu.mapping.ThreadLocation;
 import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
@@ -43,7 +42,7 @@ import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.ports;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -417,14 +416,14 @@ public class Screen1 extends Form implements Runnable {
         toastClass = Toast.class;
         replName = SimpleSymbol.valueOf("repl");
         screenName = SimpleSymbol.valueOf("Screen1");
-        // Each location is the thread-local binding of its symbol. processException reads it at
-        // call time, so a value bound after class loading is still seen.
-        loc$$Stopen$Mnbracket$St = ThreadLocation.getInstance(openBracketName, null);
-        loc$$Stblock$Mnid$Mnindicator$St = ThreadLocation.getInstance(blockIdIndicatorName, null);
-        loc$$Streturn$Mntag$Mnender$St = ThreadLocation.getInstance(returnTagEnderName, null);
-        loc$$Stfailure$St = ThreadLocation.getInstance(failureName, null);
-        loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(resultIndicatorName, null);
-        loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(closeBracketName, null);
+        // Each location is the binding of its symbol in Scheme's environment. processException
+        // reads it at call time, so a value bound after class loading is still seen.
+        loc$$Stopen$Mnbracket$St = Scheme.getInstance().getEnvironment().getLocation(openBracketName, null);
+        loc$$Stblock$Mnid$Mnindicator$St = Scheme.getInstance().getEnvironment().getLocation(blockIdIndicatorName, null);
+        loc$$Streturn$Mntag$Mnender$St = Scheme.getInstance().getEnvironment().getLocation(returnTagEnderName, null);
+        loc$$Stfailure$St = Scheme.getInstance().getEnvironment().getLocation(failureName, null);
+        loc$$Stresult$Mnindicator$St = Scheme.getInstance().getEnvironment().getLocation(resultIndicatorName, null);
+        loc$$Stclose$Mnbracket$St = Scheme.getInstance().getEnvironment().getLocation(closeBracketName, null);
     }
     /**
      * The integer after frame is the selector Screen1$frame uses to choose which method a call
@@ -523,8 +522,8 @@ public class Screen1 extends Form implements Runnable {
         // empty values.
         this.$Stdebug$Mnform$St.set(Boolean.FALSE);
         // The environments are named "Screen1" and "Screen1-global-vars" after the screen symbol.
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenName), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName).toString());
+        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(screenName), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared so no container thunk can return a previous instance before $define assigns this
         // one.
@@ -798,7 +797,7 @@ public class Screen1 extends Form implements Runnable {
                     // The nine parts are joined in this order: open marker, "Problem", block-id
                     // marker, "0", return-tag ender, failure marker, result marker, message, close
                     // marker. Each marker is obtained by calling get on the value of its
-                    // thread-local location.
+                    // location in Scheme's environment.
                     Object[] objArr = new Object[9];
                     objArr[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stopen$Mnbracket$St.get(), getName));
                     objArr[1] = "Problem";
@@ -809,7 +808,7 @@ public class Screen1 extends Form implements Runnable {
                     objArr[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stresult$Mnindicator$St.get(), getName));
                     objArr[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
                     objArr[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stclose$Mnbracket$St.get(), getName));
-                    ports.display(strings.stringAppend(objArr));
+                    ports.display(Scheme.apply.apply2(SlotGet.staticField.apply2(mstrings.class, "string-append"), LList.makeList(objArr, 0)));
                     // Flushes so the report leaves the port at once instead of waiting in its
                     // buffer.
                     ports.forceOutput();
@@ -871,7 +870,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public void $define() throws Throwable {
         // Must come before run() so the Kawa calls made while building use Scheme semantics.
-        Language.setDefaultLanguage(Scheme.getInstance());
+        Language.setDefaults(Scheme.getInstance());
         try {
             run();
         } catch (Exception exception) {
@@ -926,7 +925,7 @@ public class Screen1 extends Form implements Runnable {
                 Object componentObject = Invoke.make.apply2(lists.cadr.apply1(componentInfo), misc.force(lists.car.apply1(componentInfo)));
                 // Sets the public field with the same name as the component, so each component
                 // name must match a field of this class exactly.
-                SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                SlotSet.setField.apply3(this, componentName, componentObject);
                 // Binds the same object in the form environment, which is what dispatchEvent's
                 // identity check compares against.
                 addToFormEnvironment((Symbol) componentName, componentObject);
@@ -961,7 +960,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         Procedure apply = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
+        Object moduleMethod = SlotGet.staticField.apply2(mstrings.class, "string-append");
         LList symbols = LList.makeList(argsArray, 0);
         LList names = LList.Empty;
         Object rest = symbols;
