@@ -76,9 +76,10 @@ public class ReplTest {
             assertEquals("android.intent.action.VIEW", ShadowToast.getTextOfLatestToast());
             assertEquals("[Problem block 0: failure - android.intent.action.VIEW]", report.toString());
 
+            // Within the toast's 2 s no second toast shows, but the failure is still reported.
             added.performClick();
             assertEquals(1, ShadowToast.shownToastCount());
-            assertEquals("[Problem block 0: failure - android.intent.action.VIEW]", report.toString());
+            assertEquals("[Problem block 0: failure - android.intent.action.VIEW]".repeat(2), report.toString());
 
             ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
             added.performClick();
