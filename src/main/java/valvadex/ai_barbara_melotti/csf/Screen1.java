@@ -1,5 +1,6 @@
 package valvadex.ai_barbara_melotti.csf;
 
+import android.graphics.Color;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -292,16 +293,12 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod Button6$Click;
     static {
         // IntNum.make(int[]) reads the array as little-endian 32-bit words. The zero high word
-        // keeps the value positive, so {-1, 0} is 4294967295, not -1.
-        int[] iArr = new int[2];
-        iArr[0] = -1;
-        Button6TextColor = IntNum.make(iArr);
+        // keeps the value positive, so {Color.WHITE, 0} is 4294967295, not -1.
+        Button6TextColor = IntNum.make(new int[]{Color.WHITE, 0});
         Button6FontSize = DFloNum.make(20.0d);
-        int[] iArr2 = new int[2];
-        // By the same rule, {-3355444, 0} gives 4294967296 - 3355444 = 4291611852. The plain
+        // By the same rule, {Color.LTGRAY, 0} gives 4294967296 - 3355444 = 4291611852. The plain
         // IntNum.make(16777215) calls need no second word because that value is already positive.
-        iArr2[0] = -3355444;
-        Button6BackgroundColor = IntNum.make(iArr2);
+        Button6BackgroundColor = IntNum.make(new int[]{Color.LTGRAY, 0});
         Button6Name = SimpleSymbol.valueOf("Button6");
         Button6ReplType = new FString("com.google.devtools.simple.runtime.components.android.Button");
         TextBox5Type = new FString("com.google.devtools.simple.runtime.components.android.TextBox");
@@ -311,13 +308,9 @@ public class Screen1 extends Form implements Runnable {
         Button5ClickName = SimpleSymbol.valueOf("Button5$Click");
         ActivityStarter5Name = SimpleSymbol.valueOf("ActivityStarter5");
         Button5Type = new FString("com.google.devtools.simple.runtime.components.android.Button");
-        int[] iArr3 = new int[2];
-        iArr3[0] = -1;
-        Button5TextColor = IntNum.make(iArr3);
+        Button5TextColor = IntNum.make(new int[]{Color.WHITE, 0});
         Button5FontSize = DFloNum.make(20.0d);
-        int[] iArr4 = new int[2];
-        iArr4[0] = -3355444;
-        Button5BackgroundColor = IntNum.make(iArr4);
+        Button5BackgroundColor = IntNum.make(new int[]{Color.LTGRAY, 0});
         Button5Name = SimpleSymbol.valueOf("Button5");
         Button5ReplType = new FString("com.google.devtools.simple.runtime.components.android.Button");
         TextBox4Type = new FString("com.google.devtools.simple.runtime.components.android.TextBox");
@@ -327,32 +320,22 @@ public class Screen1 extends Form implements Runnable {
         Button4ClickName = SimpleSymbol.valueOf("Button4$Click");
         ActivityStarter4Name = SimpleSymbol.valueOf("ActivityStarter4");
         Button4Type = new FString("com.google.devtools.simple.runtime.components.android.Button");
-        int[] iArr5 = new int[2];
-        iArr5[0] = -1;
-        Button4TextColor = IntNum.make(iArr5);
+        Button4TextColor = IntNum.make(new int[]{Color.WHITE, 0});
         Button4FontSize = DFloNum.make(20.0d);
-        int[] iArr6 = new int[2];
-        iArr6[0] = -3355444;
-        Button4BackgroundColor = IntNum.make(iArr6);
+        Button4BackgroundColor = IntNum.make(new int[]{Color.LTGRAY, 0});
         Button4Name = SimpleSymbol.valueOf("Button4");
         Button4ReplType = new FString("com.google.devtools.simple.runtime.components.android.Button");
         TextBox3Type = new FString("com.google.devtools.simple.runtime.components.android.TextBox");
-        int[] iArr7 = new int[2];
-        iArr7[0] = -1;
-        TextBox3TextColor = IntNum.make(iArr7);
+        TextBox3TextColor = IntNum.make(new int[]{Color.WHITE, 0});
         TextBox3BackgroundColor = IntNum.make(16777215);
         TextBox3Name = SimpleSymbol.valueOf("TextBox3");
         TextBox3ReplType = new FString("com.google.devtools.simple.runtime.components.android.TextBox");
         Button3ClickName = SimpleSymbol.valueOf("Button3$Click");
         ActivityStarter3Name = SimpleSymbol.valueOf("ActivityStarter3");
         Button3Type = new FString("com.google.devtools.simple.runtime.components.android.Button");
-        int[] iArr8 = new int[2];
-        iArr8[0] = -1;
-        Button3TextColor = IntNum.make(iArr8);
+        Button3TextColor = IntNum.make(new int[]{Color.WHITE, 0});
         Button3FontSize = DFloNum.make(20.0d);
-        int[] iArr9 = new int[2];
-        iArr9[0] = -3355444;
-        Button3BackgroundColor = IntNum.make(iArr9);
+        Button3BackgroundColor = IntNum.make(new int[]{Color.LTGRAY, 0});
         Button3Name = SimpleSymbol.valueOf("Button3");
         Button3ReplType = new FString("com.google.devtools.simple.runtime.components.android.Button");
         TextBox2Type = new FString("com.google.devtools.simple.runtime.components.android.TextBox");
@@ -362,13 +345,9 @@ public class Screen1 extends Form implements Runnable {
         Button2ClickName = SimpleSymbol.valueOf("Button2$Click");
         ActivityStarter2Name = SimpleSymbol.valueOf("ActivityStarter2");
         Button2Type = new FString("com.google.devtools.simple.runtime.components.android.Button");
-        int[] iArr10 = new int[2];
-        iArr10[0] = -1;
-        Button2TextColor = IntNum.make(iArr10);
+        Button2TextColor = IntNum.make(new int[]{Color.WHITE, 0});
         Button2FontSize = DFloNum.make(20.0d);
-        int[] iArr11 = new int[2];
-        iArr11[0] = -3355444;
-        Button2BackgroundColor = IntNum.make(iArr11);
+        Button2BackgroundColor = IntNum.make(new int[]{Color.LTGRAY, 0});
         Button2Name = SimpleSymbol.valueOf("Button2");
         Button2ReplType = new FString("com.google.devtools.simple.runtime.components.android.Button");
         TextBox1Type = new FString("com.google.devtools.simple.runtime.components.android.TextBox");
@@ -385,18 +364,14 @@ public class Screen1 extends Form implements Runnable {
         startActivityMethod = SimpleSymbol.valueOf("StartActivity");
         ActivityStarter1Name = SimpleSymbol.valueOf("ActivityStarter1");
         Button1Type = new FString("com.google.devtools.simple.runtime.components.android.Button");
-        int[] iArr12 = new int[2];
-        iArr12[0] = -1;
-        Button1TextColor = IntNum.make(iArr12);
+        Button1TextColor = IntNum.make(new int[]{Color.WHITE, 0});
         textColorProperty = SimpleSymbol.valueOf("TextColor");
         textProperty = SimpleSymbol.valueOf("Text");
         Button1FontSize = DFloNum.make(20.0d);
         fontSizeProperty = SimpleSymbol.valueOf("FontSize");
         booleanType = SimpleSymbol.valueOf("boolean");
         fontBoldProperty = SimpleSymbol.valueOf("FontBold");
-        int[] iArr13 = new int[2];
-        iArr13[0] = -3355444;
-        Button1BackgroundColor = IntNum.make(iArr13);
+        Button1BackgroundColor = IntNum.make(new int[]{Color.LTGRAY, 0});
         Button1Name = SimpleSymbol.valueOf("Button1");
         Button1ReplType = new FString("com.google.devtools.simple.runtime.components.android.Button");
         titleProperty = SimpleSymbol.valueOf("Title");
