@@ -774,17 +774,17 @@ public class Screen1 extends Form implements Runnable {
                 // marker, "0", return-tag ender, failure marker, result marker, message, close
                 // marker. Each marker is obtained by calling get on the value of its
                 // location in Scheme's environment.
-                Object[] objArr = new Object[9];
-                objArr[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stopen$Mnbracket$St.get(), getName));
-                objArr[1] = "Problem";
-                objArr[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stblock$Mnid$Mnindicator$St.get(), getName));
-                objArr[3] = "0";
-                objArr[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Streturn$Mntag$Mnender$St.get(), getName));
-                objArr[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stfailure$St.get(), getName));
-                objArr[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stresult$Mnindicator$St.get(), getName));
-                objArr[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
-                objArr[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stclose$Mnbracket$St.get(), getName));
-                ports.display(Scheme.apply.apply2(SlotGet.staticField.apply2(mstrings.class, "string-append"), LList.makeList(objArr, 0)));
+                Object[] reportParts = new Object[9];
+                reportParts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stopen$Mnbracket$St.get(), getName));
+                reportParts[1] = "Problem";
+                reportParts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stblock$Mnid$Mnindicator$St.get(), getName));
+                reportParts[3] = "0";
+                reportParts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Streturn$Mntag$Mnender$St.get(), getName));
+                reportParts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stfailure$St.get(), getName));
+                reportParts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stresult$Mnindicator$St.get(), getName));
+                reportParts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
+                reportParts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stclose$Mnbracket$St.get(), getName));
+                ports.display(Scheme.apply.apply2(SlotGet.staticField.apply2(mstrings.class, "string-append"), LList.makeList(reportParts, 0)));
                 // Flushes so the report leaves the port at once instead of waiting in its
                 // buffer.
                 ports.forceOutput();
