@@ -32,7 +32,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -894,7 +893,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                 Object componentInfo = ((Pair) rest).getCar();
                 Object componentName = lists.caddr.apply1(componentInfo);
-                lists.cadddr.apply1(componentInfo);
                 // Instantiates the class named by the type string, with the forced container as
                 // the only constructor argument. Every container thunk here returns this screen.
                 Object componentObject = Invoke.make.apply2(lists.cadr.apply1(componentInfo), misc.force(lists.car.apply1(componentInfo)));
@@ -909,7 +907,6 @@ public class Screen1 extends Form implements Runnable {
             // to any component regardless of declaration order.
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                 Object componentInfo = ((Pair) rest).getCar();
-                lists.caddr.apply1(componentInfo);
                 Object initThunk = lists.cadddr.apply1(componentInfo);
                 // A descriptor may carry false instead of a thunk, meaning the component gets no
                 // initial properties.
@@ -922,7 +919,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                 Object componentInfo = ((Pair) rest).getCar();
                 Object componentName = lists.caddr.apply1(componentInfo);
-                lists.cadddr.apply1(componentInfo);
                 callInitialize(SlotGet.field.apply2(this, componentName));
             }
         } catch (YailRuntimeError error) {
@@ -934,8 +930,7 @@ public class Screen1 extends Form implements Runnable {
      * Button1$Click. Every element must be a Symbol, or the cast fails.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        Procedure apply = Scheme.apply;
-        Object moduleMethod = SlotGet.staticField.apply2(mstrings.class, "string-append");
+        Object stringAppend = SlotGet.staticField.apply2(mstrings.class, "string-append");
         LList symbols = LList.makeList(argsArray, 0);
         LList names = LList.Empty;
         Object rest = symbols;
@@ -946,7 +941,7 @@ public class Screen1 extends Form implements Runnable {
             // they are joined.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object joined = apply.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) joined);
     }
     /**
